@@ -1,5 +1,7 @@
 package dev.norvetec.norvetec_core.common.api.platform.loader;
 
+import java.util.Locale;
+
 import net.neoforged.fml.config.IConfigSpec;
 
 @SuppressWarnings("unused")
@@ -11,10 +13,10 @@ public interface ModContainer {
     void registerConfig(ModConfigType type, IConfigSpec spec);
     void registerConfig(ModConfigType type, IConfigSpec spec, String fileName);
     /**
-     * Lowercases with the default locale and turns whitespace runs into one underscore, e.g. "My
+     * Lowercases with Locale.ROOT and turns whitespace runs into one underscore, e.g. "My
      * Mod" becomes "my_mod".
      */
     default String getModMetricId() {
-        return getModName().toLowerCase().replaceAll("\\s+", "_");
+        return getModName().toLowerCase(Locale.ROOT).replaceAll("\\s+", "_");
     }
 }
